@@ -1,0 +1,9 @@
+package sollenor.rcad.compat;
+
+/**
+ * Compat hook; callers invoke register() and implementations may do nothing.
+ */
+public interface IWeather2Compat {
+    @SuppressWarnings("EmptyMethod")
+    void register();
+}
